@@ -201,8 +201,8 @@ public class Screen1Test {
       assertEquals("Vyhrál jsi!", screen.stav.Text());
       assertEquals("Vyhrál jsi!", ShadowToast.getTextOfLatestToast());
       assertEquals((i + 1) + " : 0", screen.skore.Text());
+      settle();
     }
-    settle();
     assertEquals("3", server.values.get("vyhry"));
     assertEquals("0", server.values.get("prohry"));
     String after = board();
