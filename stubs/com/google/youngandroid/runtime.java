@@ -128,10 +128,6 @@ public class runtime {
     return null;
   }
 
-  public static Object getProperty(Object component, Symbol property) throws Throwable {
-    return invoke(component, property);
-  }
-
   public static Object getPropertyAndCheck(Object component, Symbol componentType, Symbol property) throws Throwable {
     return invoke(check(component, componentType), property);
   }

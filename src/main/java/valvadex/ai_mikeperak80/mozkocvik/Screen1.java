@@ -733,6 +733,7 @@ public class Screen1 extends Form {
     return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
   }
 
+  /** Screen1's designer properties. */
   static Object lambda2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "Mozkočvik", Lit2);
   }
@@ -757,6 +758,7 @@ public class Screen1 extends Form {
     return lambda$Fn7;
   }
 
+  /** Procedure kontrola: ends the game on four X or four + in a line of seznam, or on a full board. */
   static Object lambda8() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit7);
     runtime.yailForRange(lambda$Fn8, Lit18, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit20, "length of list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -800,6 +802,7 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
+  /** Initial values of the globals pocet, seznam, tlacitka, vyhry, prohry, zvukZap, k, delka, volnych, hra, tah. */
   static Object lambda12() throws Throwable {
     return Lit6;
   }
@@ -866,6 +869,7 @@ public class Screen1 extends Form {
     return lambda$Fn32;
   }
 
+  /** Procedure tahHrace(ktery): your X on a free cell while the game runs and it is your turn. */
   static Object lambda33(Object $ktery) throws Throwable {
     Screen1$frame1 frame = new Screen1$frame1();
     frame.$ktery = $ktery;
@@ -914,6 +918,7 @@ public class Screen1 extends Form {
     return lambda$Fn51;
   }
 
+  /** Procedure vytvorLinie: fills seznam with the 28 lines, four cells each: columns, rows, diagonals. */
   static Object lambda52() throws Throwable {
     runtime.yailForRange(lambda$Fn52, Lit18, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit23, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit202, "*"), Lit18);
     runtime.yailForRange(lambda$Fn53, Lit7, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit202, "-"), Lit18);
@@ -982,6 +987,7 @@ public class Screen1 extends Form {
     return lambda$Fn70;
   }
 
+  /** Procedure jsouX: whether the cells a, b, c and d all hold X. */
   static Object lambda71() throws Throwable {
     return runtime.processAndDelayed$V(new Object[]{lambda$Fn71, lambda$Fn74});
   }
@@ -1018,6 +1024,7 @@ public class Screen1 extends Form {
     return lambda$Fn79;
   }
 
+  /** Procedure vyhra: you win. */
   static Object lambda80() throws Throwable {
     if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit120, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit120, Boolean.FALSE);
@@ -1066,6 +1073,7 @@ public class Screen1 extends Form {
     return lambda$Fn88;
   }
 
+  /** Procedure jsouPlus: whether the cells a, b, c and d all hold +. */
   static Object lambda89() throws Throwable {
     return runtime.processAndDelayed$V(new Object[]{lambda$Fn89, lambda$Fn92});
   }
@@ -1102,6 +1110,7 @@ public class Screen1 extends Form {
     return lambda$Fn97;
   }
 
+  /** Procedure prohra: the phone wins. */
   static Object lambda98() throws Throwable {
     if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit120, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit120, Boolean.FALSE);
@@ -1130,6 +1139,7 @@ public class Screen1 extends Form {
     return lambda$Fn101;
   }
 
+  /** Procedure novaHra: an empty board, and your move. */
   static Object lambda102() throws Throwable {
     runtime.yailForEach(lambda$Fn102, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit120, Boolean.TRUE);
@@ -1182,6 +1192,7 @@ public class Screen1 extends Form {
     return lambda$Fn113;
   }
 
+  /** Procedure tahTelefonu: the phone's + on a random free cell. */
   static Object lambda114() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit40, Lit41, Boolean.FALSE, Lit3);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit15, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit18, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit202, "random integer"));
@@ -1242,6 +1253,7 @@ public class Screen1 extends Form {
     return lambda$Fn124;
   }
 
+  /** Procedure ulozSkore: stores both counts in TinyWebDB. */
   static Object lambda125() throws Throwable {
     runtime.callComponentMethod(Lit60, Lit61, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit58);
     return runtime.callComponentMethod(Lit60, Lit61, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit58);
@@ -1255,6 +1267,7 @@ public class Screen1 extends Form {
     return lambda$Fn127;
   }
 
+  /** Procedure zobrazSkore: shows the score. */
   static Object lambda128() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit63, Lit53, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), " : ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit128, "join"), Lit2);
   }
@@ -1263,6 +1276,7 @@ public class Screen1 extends Form {
     return Lit34;
   }
 
+  /** Designer properties of the components, in pairs: the REPL copy, then the compiled one. */
   static Object lambda130() throws Throwable {
     return lambda131();
   }
