@@ -44,17 +44,21 @@ public class runtime {
     return null;
   };
 
-  /** Coerces each argument to its type in types (the last type serves the rest), then applies proc. */
   public static Object callYailPrimitive(Object proc, LList args, LList types, String name) throws Throwable {
+    return ((Procedure) proc).applyN(coerceArgs(args, types, name));
+  }
+
+  /** Each argument coerced to its type in types (the last type serves the rest); an error where one cannot be. */
+  static Object[] coerceArgs(LList args, LList types, String name) {
     Object[] values = args.toArray();
     for (int i = 0; i < values.length; i++) {
       Object type = types.get(Math.min(i, types.size() - 1));
       values[i] = coerce(values[i], type);
       if (values[i] == null && !"any".equals(type.toString())) {
-        return signalRuntimeError("The operation " + name + " cannot accept the arguments: " + getDisplayRepresentation(args), "Bad arguments to " + name);
+        signalRuntimeError("The operation " + name + " cannot accept the arguments: " + getDisplayRepresentation(args), "Bad arguments to " + name);
       }
     }
-    return ((Procedure) proc).applyN(values);
+    return values;
   }
 
   /** The value as type names it, or null where it cannot be one. */
@@ -141,11 +145,7 @@ public class runtime {
   }
 
   public static Object callComponentMethod(Symbol component, Symbol method, LList args, LList types) throws Throwable {
-    Object[] values = args.toArray();
-    for (int i = 0; i < values.length; i++) {
-      values[i] = coerce(values[i], types.get(i));
-    }
-    return invoke(component, method, values);
+    return invoke(component, method, coerceArgs(args, types, method.toString()));
   }
 
   static Object check(Object component, Symbol componentType) throws Throwable {
