@@ -1597,7 +1597,7 @@ public class Screen1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 28:
-      if (!(arg instanceof Screen1)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -1904,11 +1904,11 @@ public class Screen1$frame extends ModuleBody
       // which position failed: -786431 for the first argument, -786430 for the second, and up to
       // -786428 for the fourth, one higher for each later position. Slots filled before the
       // failure stay filled, but proc and pc are set only after all four checks pass.
-      if (!(arg1 instanceof Screen1)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -1916,7 +1916,7 @@ public class Screen1$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

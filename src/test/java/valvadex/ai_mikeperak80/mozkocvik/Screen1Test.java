@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Button;
 
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 
 import java.time.Duration;
@@ -140,13 +141,19 @@ public class Screen1Test {
   }
 
   @Test
-  public void startClearsTheBoardAndGivesYouTheMove() throws Exception {
+  public void startClearsTheBoardAndGivesYouTheMove() throws Throwable {
     open();
     lay("X+.......................");
     click(screen.start);
     assertEquals(".........................", board());
     assertEquals("Hraješ X", screen.stav.Text());
     assertEquals(Boolean.TRUE, global("tah"));
+    // The form's own dispatchEvent and processException procedures, as the frame runs them.
+    lay("X+.......................");
+    assertEquals(Boolean.TRUE, new ModuleMethod(screen.handlers, 29, null, 4).applyN(new Object[] {screen.start, "start", "Click", new Object[0]}));
+    assertEquals(".........................", board());
+    new ModuleMethod(screen.handlers, 28, null, 1).apply1(new RuntimeException("Chyba"));
+    assertEquals("Chyba", ShadowToast.getTextOfLatestToast());
   }
 
   @Test
