@@ -1477,7 +1477,6 @@ public class Screen1$frame extends ModuleBody
     // match1 and match2 must both keep a case for 19.
     case 19:
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -1490,11 +1489,10 @@ public class Screen1$frame extends ModuleBody
         // a raw Java cast.
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 21:
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -1506,7 +1504,7 @@ public class Screen1$frame extends ModuleBody
       }
       // The Java boolean is boxed into the shared Boolean.TRUE or Boolean.FALSE because the apply
       // methods return Object.
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 26:
       this.$main.addToFormDoAfterCreation(arg);
@@ -1699,7 +1697,6 @@ public class Screen1$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
     case 18:
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -1709,12 +1706,11 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 19:
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -1724,11 +1720,10 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 22:
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -1738,7 +1733,7 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 23:
@@ -1838,7 +1833,6 @@ public class Screen1$frame extends ModuleBody
     // 1-based position of the first argument that does not fit. A later bad argument is not
     // reported while an earlier one already fails.
     case 29:
-      Screen1 screen = this.$main;
       Component component;
       try
       {
@@ -1877,7 +1871,7 @@ public class Screen1$frame extends ModuleBody
       }
       // The boolean from dispatchEvent is boxed into Boolean.TRUE or Boolean.FALSE, as in the
       // one-argument cases.
-      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
   }
   
