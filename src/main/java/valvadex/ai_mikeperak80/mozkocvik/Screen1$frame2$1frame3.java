@@ -23,11 +23,11 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
      */
     final ModuleMethod addToListMethod = new ModuleMethod(this, 11, null, 4097);
 
-    // Appends cislo * Lit55 + t * Lit34 + obj to the global list.
-    Object addToList(Object obj) throws Throwable {
+    // Appends cislo * Lit55 + t * Lit34 + i to the global list.
+    Object addToList(Object i) throws Throwable {
         // Any operand holding a Package signals "Unbound Variable", named by Lit201, Lit196 or
-        // Lit204. t * Lit34 + obj is summed first, then added to cislo * Lit55.
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(this.outer.$cislo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit201), " is not bound in the current context"), "Unbound Variable") : this.outer.$cislo, Screen1.Lit55), Screen1.Lit202, "*"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(this.t instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit196), " is not bound in the current context"), "Unbound Variable") : this.t, Screen1.Lit34), Screen1.Lit203, "*"), obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit204), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit205, "+")), Screen1.Lit206, "+")), Screen1.Lit207, "add items to list");
+        // Lit204. t * Lit34 + i is summed first, then added to cislo * Lit55.
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(this.outer.$cislo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit201), " is not bound in the current context"), "Unbound Variable") : this.outer.$cislo, Screen1.Lit55), Screen1.Lit202, "*"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(this.t instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit196), " is not bound in the current context"), "Unbound Variable") : this.t, Screen1.Lit34), Screen1.Lit203, "*"), i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit204), " is not bound in the current context"), "Unbound Variable") : i), Screen1.Lit205, "+")), Screen1.Lit206, "+")), Screen1.Lit207, "add items to list");
     }
 
     @Override // gnu.expr.ModuleBody

@@ -22,11 +22,11 @@ public class Screen1$frame2 extends ModuleBody {
     final ModuleMethod lambda$Fn46 = new ModuleMethod(this, 12, null, 4097);
 
     // Runs the inner frame's procedure over the range from Lit18 to sqrt(global Lit8) - Lit18.
-    Object buildRange(Object obj) throws Throwable {
+    Object buildRange(Object t) throws Throwable {
         // A new inner frame per call keeps one call's t from reaching another.
         Screen1$frame2$1frame3 inner = new Screen1$frame2$1frame3();
         inner.outer = this;
-        inner.t = obj;
+        inner.t = t;
         // The end value is computed once, before yailForRange starts, so changing global Lit8
         // during the loop does not move it. Lit18 is both start and step.
         return runtime.yailForRange(inner.addToListMethod, Screen1.Lit18, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(numbers.sqrt, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit208, "sqrt"), Screen1.Lit18), Screen1.Lit209, "-"), Screen1.Lit18);
